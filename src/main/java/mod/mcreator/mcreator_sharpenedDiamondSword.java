@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_sharpenedDiamondSword {
+	public static final Item block = new Item().func_77655_b("sharpenedDiamondSword");
+}

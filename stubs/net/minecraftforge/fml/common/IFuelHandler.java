@@ -1,0 +1,8 @@
+// Part of the stand-in for the game (Minecraft 1.12 with Forge): not the game's code.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
