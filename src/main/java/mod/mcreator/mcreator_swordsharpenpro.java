@@ -255,7 +255,7 @@ public class mcreator_swordsharpenpro {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedIronSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedIronSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 		}
@@ -396,7 +396,7 @@ public class mcreator_swordsharpenpro {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedGoldSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedGoldSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 			// Here the advancement comes after the three inventory steps. It fires whether or not
@@ -539,7 +539,7 @@ public class mcreator_swordsharpenpro {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedDiamondSword.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedDiamondSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 			// As in the gold recipe, the advancement is triggered after the inventory steps, and

@@ -71,6 +71,8 @@ public class mcreator_swordsharpenproTest {
 			assertSlot(1, mcreator_grindstone.block, 1);
 			assertSlot(2, recipe[1], 1);
 			assertEquals(Collections.singleton("swordsharpening:likeatrueblacksmith"), player.advancements);
+			sharpen(player, new ItemStack(recipe[0], 1), 9, container.func_70301_a(2));
+			assertSlot(2, recipe[1], 2);
 		}
 	}
 
@@ -93,7 +95,7 @@ public class mcreator_swordsharpenproTest {
 		sharpen(player, new ItemStack(Items.field_151010_B, 2), 9, new ItemStack(mcreator_sharpenedGoldSword.block, 1));
 		assertSlot(0, Items.field_151010_B, 1);
 		assertNull(container.func_70301_a(1));
-		assertSlot(2, mcreator_sharpenedGoldSword.block, 1);
+		assertSlot(2, mcreator_sharpenedGoldSword.block, 2);
 	}
 
 	@Test
