@@ -115,7 +115,7 @@ public class mcreator_swordsharpenpro {
 					return null;
 				}
 			}
-		}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b()))
+		}.getItem()), 1).func_77973_b() == (new ItemStack(Items.field_151040_l, 1).func_77973_b()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem() {
 						{
@@ -130,7 +130,7 @@ public class mcreator_swordsharpenpro {
 							return null;
 						}
 					}
-				}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151040_l, (int) (1)).func_77960_j()))
+				}.getItem()), 1).func_77960_j() == (new ItemStack(Items.field_151040_l, 1).func_77960_j()))
 						&& ((new ItemStack((new Object() {
 							public Item getItem() {
 								{
@@ -145,7 +145,7 @@ public class mcreator_swordsharpenpro {
 									return null;
 								}
 							}
-						}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77973_b()))
+						}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_grindstone.block, 1).func_77973_b()))
 								&& ((new ItemStack((new Object() {
 									public Item getItem() {
 										{
@@ -160,7 +160,7 @@ public class mcreator_swordsharpenpro {
 											return null;
 										}
 									}
-								}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77960_j())) && ((new Object() {
+								}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_grindstone.block, 1).func_77960_j())) && ((new Object() {
 											// The slot-2 emptiness check reads the tile entity at
 											// x, y, z, while the other checks read the "inherited"
 											// inventory. Both must be the same block's inventory,
@@ -199,7 +199,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_sharpenedIronSword.block, (int) (1)).func_77973_b()))
+												}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_sharpenedIronSword.block, 1).func_77973_b()))
 												&& ((new ItemStack((new Object() {
 													public Item getItem() {
 														{
@@ -214,7 +214,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_sharpenedIronSword.block, (int) (1)).func_77960_j())))))
+												}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_sharpenedIronSword.block, 1).func_77960_j())))))
 				&& (((new Object() {
 					// The slot-1 count must be at least 9, the same amount passed to func_70298_a
 					// on slot 1 below. Raising one number without the other breaks the pairing.
@@ -243,19 +243,19 @@ public class mcreator_swordsharpenpro {
 				// still run.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (9));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedIronSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedIronSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 		}
@@ -277,7 +277,7 @@ public class mcreator_swordsharpenpro {
 					return null;
 				}
 			}
-		}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b()))
+		}.getItem()), 1).func_77973_b() == (new ItemStack(Items.field_151010_B, 1).func_77973_b()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem() {
 						{
@@ -292,7 +292,7 @@ public class mcreator_swordsharpenpro {
 							return null;
 						}
 					}
-				}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151010_B, (int) (1)).func_77960_j()))
+				}.getItem()), 1).func_77960_j() == (new ItemStack(Items.field_151010_B, 1).func_77960_j()))
 						&& ((new ItemStack((new Object() {
 							public Item getItem() {
 								{
@@ -307,7 +307,7 @@ public class mcreator_swordsharpenpro {
 									return null;
 								}
 							}
-						}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77973_b()))
+						}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_grindstone.block, 1).func_77973_b()))
 								&& ((new ItemStack((new Object() {
 									public Item getItem() {
 										{
@@ -322,7 +322,7 @@ public class mcreator_swordsharpenpro {
 											return null;
 										}
 									}
-								}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77960_j())) && ((new Object() {
+								}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_grindstone.block, 1).func_77960_j())) && ((new Object() {
 											public int getAmount() {
 												{
 													TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -350,7 +350,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_sharpenedGoldSword.block, (int) (1)).func_77973_b()))
+												}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_sharpenedGoldSword.block, 1).func_77973_b()))
 												&& ((new ItemStack((new Object() {
 													public Item getItem() {
 														{
@@ -365,7 +365,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_sharpenedGoldSword.block, (int) (1)).func_77960_j())))))
+												}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_sharpenedGoldSword.block, 1).func_77960_j())))))
 				&& (((new Object() {
 					public int getAmount() {
 						{
@@ -384,19 +384,19 @@ public class mcreator_swordsharpenpro {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (9));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedGoldSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedGoldSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 			// Here the advancement comes after the three inventory steps. It fires whether or not
@@ -420,7 +420,7 @@ public class mcreator_swordsharpenpro {
 					return null;
 				}
 			}
-		}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()))
+		}.getItem()), 1).func_77973_b() == (new ItemStack(Items.field_151048_u, 1).func_77973_b()))
 				&& ((new ItemStack((new Object() {
 					public Item getItem() {
 						{
@@ -435,7 +435,7 @@ public class mcreator_swordsharpenpro {
 							return null;
 						}
 					}
-				}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(Items.field_151048_u, (int) (1)).func_77960_j()))
+				}.getItem()), 1).func_77960_j() == (new ItemStack(Items.field_151048_u, 1).func_77960_j()))
 						&& ((new ItemStack((new Object() {
 							public Item getItem() {
 								{
@@ -450,7 +450,7 @@ public class mcreator_swordsharpenpro {
 									return null;
 								}
 							}
-						}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77973_b()))
+						}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_grindstone.block, 1).func_77973_b()))
 								&& ((new ItemStack((new Object() {
 									public Item getItem() {
 										{
@@ -465,7 +465,7 @@ public class mcreator_swordsharpenpro {
 											return null;
 										}
 									}
-								}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_grindstone.block, (int) (1)).func_77960_j())) && ((new Object() {
+								}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_grindstone.block, 1).func_77960_j())) && ((new Object() {
 											public int getAmount() {
 												{
 													TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -493,7 +493,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77973_b() == (new ItemStack(mcreator_sharpenedDiamondSword.block, (int) (1)).func_77973_b()))
+												}.getItem()), 1).func_77973_b() == (new ItemStack(mcreator_sharpenedDiamondSword.block, 1).func_77973_b()))
 												&& ((new ItemStack((new Object() {
 													public Item getItem() {
 														{
@@ -508,7 +508,7 @@ public class mcreator_swordsharpenpro {
 															return null;
 														}
 													}
-												}.getItem()), (int) (1)).func_77960_j() == (new ItemStack(mcreator_sharpenedDiamondSword.block, (int) (1)).func_77960_j())))))
+												}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_sharpenedDiamondSword.block, 1).func_77960_j())))))
 				&& (((new Object() {
 					public int getAmount() {
 						{
@@ -527,19 +527,19 @@ public class mcreator_swordsharpenpro {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(0, (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a(1, (int) (9));
+					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedDiamondSword.block, (int) (1) + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedDiamondSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
 			}
 			// As in the gold recipe, the advancement is triggered after the inventory steps, and
