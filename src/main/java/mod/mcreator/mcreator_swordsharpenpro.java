@@ -170,7 +170,7 @@ public class mcreator_swordsharpenpro {
 											// empty.
 											public int getAmount() {
 												{
-													TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if (inv != null && inv instanceof TileEntityLockableLoot) {
 														ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 														if (stack != null) {
@@ -241,19 +241,19 @@ public class mcreator_swordsharpenpro {
 				// Each step looks the tile entity up again at the same position. If none is found,
 				// or it is not a TileEntityLockableLoot, the step is skipped while the others
 				// still run.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedIronSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
@@ -325,7 +325,7 @@ public class mcreator_swordsharpenpro {
 								}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_grindstone.block, 1).func_77960_j())) && ((new Object() {
 											public int getAmount() {
 												{
-													TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if (inv != null && inv instanceof TileEntityLockableLoot) {
 														ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 														if (stack != null) {
@@ -382,19 +382,19 @@ public class mcreator_swordsharpenpro {
 					}
 				}.getAmount()) >= 9))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedGoldSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
@@ -468,7 +468,7 @@ public class mcreator_swordsharpenpro {
 								}.getItem()), 1).func_77960_j() == (new ItemStack(mcreator_grindstone.block, 1).func_77960_j())) && ((new Object() {
 											public int getAmount() {
 												{
-													TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+													TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 													if (inv != null && inv instanceof TileEntityLockableLoot) {
 														ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(2);
 														if (stack != null) {
@@ -525,19 +525,19 @@ public class mcreator_swordsharpenpro {
 					}
 				}.getAmount()) >= 9))))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 9);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_sharpenedDiamondSword.block, 1 + (((TileEntityLockableLoot) inv).func_70301_a(2) != null ? ((TileEntityLockableLoot) inv).func_70301_a(2).func_190916_E() : 0)));
 				}
