@@ -49,12 +49,12 @@ public class mcreator_swordsharpenpro {
 	}
 
 	/**
-	 * Each call tests three recipes in turn: the sword block, the gold block, then the diamond
+	 * Each call tests three recipes in turn: the iron block, the gold block, then the diamond
 	 * block. They are separate ifs, not else-if, so every one is tested on each call. Each has the
 	 * same shape: slot 0 holds that block's target item, slot 1 holds at least 9 of the grindstone
 	 * item, and slot 2 is empty or already holds that block's output. When a recipe matches, it
-	 * calls func_70298_a on slot 0 with 1 and on slot 1 with 9, then gives slot 2 a new one-count
-	 * output stack.
+	 * calls func_70298_a on slot 0 with 1 and on slot 1 with 9, then adds one output to the count
+	 * in slot 2.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Each required key is checked before any cast. The first missing key logs a message and
